@@ -1,0 +1,54 @@
+package net.mcreator.matacraft.item;
+
+import net.mcreator.matacraft.MatacraftModElements;
+import net.mcreator.matacraft.itemgroup.MataCraftItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Crystalium axe with its own tier instance, so changing these values affects no
+ * other tool.
+ */
+@MatacraftModElements.ModElement.Tag
+public class CrystaliumAxeItem extends MatacraftModElements.ModElement {
+	@ObjectHolder("matacraft:crystalium_axe")
+	public static final Item block = null;
+	public CrystaliumAxeItem(MatacraftModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other Crystalium tools except the 10f below. AxeItem takes the
+		// tier, attack damage 1f, attack speed -3f, then properties.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MataCraftItemGroup.tab)) {
+		}.setRegistryName("crystalium_axe"));
+	}
+}
