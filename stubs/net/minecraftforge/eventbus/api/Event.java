@@ -1,0 +1,5 @@
+// Stand-in for Forge (stubs/).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
