@@ -34,11 +34,9 @@ class ArmourTest {
 		return Arrays.asList(boots.getMaxDamage(), legs.getMaxDamage(), body.getMaxDamage(), helmet.getMaxDamage());
 	}
 
-	/** The effects on the wearer of each piece alone after one tick, as "effect duration amplifier ambient particles". */
+	/** The effects on the wearer of each piece alone after one tick. */
 	private static List<String> effectsOfWearingEach(Item... pieces) {
-		return Arrays.stream(pieces).map(piece -> LoadedMod.tickedWith(piece).getActivePotionEffects().stream()
-				.map(effect -> effect.getPotion() + " " + effect.getDuration() + " " + effect.getAmplifier() + " " + effect.isAmbient() + " " + effect.doesShowParticles())
-				.collect(Collectors.joining(", "))).collect(Collectors.toList());
+		return Arrays.stream(pieces).map(piece -> LoadedMod.effectsOf(LoadedMod.tickedWith(piece))).collect(Collectors.toList());
 	}
 
 	@Test

@@ -2,7 +2,9 @@ package net.mcreator.matacraft;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.stream.Collectors;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -43,6 +45,13 @@ final class LoadedMod {
 		for (int i = 0; i < items.length; i++)
 			stacks[i] = new ItemStack(items[i]);
 		return tickedWith(stacks);
+	}
+
+	/** The entity's effects, as "effect duration amplifier ambient particles", joined by ", ". */
+	static String effectsOf(LivingEntity entity) {
+		return entity.getActivePotionEffects().stream()
+				.map(effect -> effect.getPotion() + " " + effect.getDuration() + " " + effect.getAmplifier() + " " + effect.isAmbient() + " " + effect.doesShowParticles())
+				.collect(Collectors.joining(", "));
 	}
 
 	/** What the action printed to stderr. */

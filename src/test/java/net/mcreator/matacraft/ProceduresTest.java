@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
-import java.util.stream.Collectors;
 
 import net.mcreator.matacraft.item.CrystaliumSwordItem;
 import net.mcreator.matacraft.item.KnockbackStickItem;
@@ -53,12 +52,11 @@ class ProceduresTest {
 		return dependencies;
 	}
 
-	/** The effects a fresh player has after the procedure, as "effect duration amplifier". */
+	/** The effects a fresh player has after the procedure. */
 	private static String effectsAfter(Consumer<HashMap<String, Object>> procedure) {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World());
 		procedure.accept(dependency("entity", player));
-		return player.getActivePotionEffects().stream().map(effect -> effect.getPotion() + " " + effect.getDuration() + " " + effect.getAmplifier())
-				.collect(Collectors.joining(", "));
+		return LoadedMod.effectsOf(player);
 	}
 
 	@Test
@@ -85,9 +83,9 @@ class ProceduresTest {
 
 	@Test
 	void blackProceduresGiveTheirThreeShortEffects() {
-		assertEquals("strength 15 1, resistance 15 1, regeneration 15 1", effectsAfter(BlackCrystalProcedure::executeProcedure));
-		assertEquals("fire_resistance 15 1, night_vision 15 1, haste 15 1", effectsAfter(BlackFireProcedure::executeProcedure));
-		assertEquals("speed 15 2, jump_boost 15 1, dolphins_grace 15 1", effectsAfter(BlackLightProcedure::executeProcedure));
+		assertEquals("strength 15 1 false false, resistance 15 1 false false, regeneration 15 1 false false", effectsAfter(BlackCrystalProcedure::executeProcedure));
+		assertEquals("fire_resistance 15 1 false false, night_vision 15 1 false false, haste 15 1 false false", effectsAfter(BlackFireProcedure::executeProcedure));
+		assertEquals("speed 15 2 false false, jump_boost 15 1 false false, dolphins_grace 15 1 false false", effectsAfter(BlackLightProcedure::executeProcedure));
 	}
 
 	@Test
