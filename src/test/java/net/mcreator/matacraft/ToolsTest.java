@@ -36,7 +36,7 @@ class ToolsTest {
 		assertEquals(26, SaltShovelItem.block.getMaxDamage());
 		assertEquals(-1f, ((ToolItem) SaltShovelItem.block).getAttackDamage());
 		assertEquals(660, EnergonPickaxeItem.block.getMaxDamage());
-		assertEquals(2, ((TieredItem) EnergonPickaxeItem.block).getTier().func_200925_d());
+		assertEquals(4, ((TieredItem) EnergonPickaxeItem.block).getTier().func_200925_d());
 	}
 
 	@Test

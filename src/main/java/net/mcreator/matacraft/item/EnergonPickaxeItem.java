@@ -8,8 +8,8 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the energon pickaxe. Its tier repeats 660 uses but sets harvest level 2, where the
- * other energon tools set 4.
+ * Registers the energon pickaxe. Its tier repeats the 660 uses and harvest level 4 of the other
+ * energon tools.
  */
 @MatacraftModElements.ModElement.Tag
 public class EnergonPickaxeItem extends MatacraftModElements.ModElement {
@@ -36,7 +36,7 @@ public class EnergonPickaxeItem extends MatacraftModElements.ModElement {
 					}
 
 					public int func_200925_d() {
-						return 2;
+						return 4;
 					}
 
 					public int func_200927_e() {
