@@ -66,14 +66,14 @@ public class DarkluminiumArmorItem extends MatacraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// LuminiumBlockBlock.block is read on every call, so the ingredient uses whatever
 				// the field holds at that moment, not when the material was built. The stack count
 				// is 1.
-				return Ingredient.func_193369_a(new ItemStack(LuminiumBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminiumBlockBlock.block, 1));
 			}
 
 			// Under Forge this method exists only on the client, so server-side code must not call

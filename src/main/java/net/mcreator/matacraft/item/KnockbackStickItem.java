@@ -69,7 +69,7 @@ public class KnockbackStickItem extends MatacraftModElements.ModElement {
 			// rendering asks for it.
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {
-				return (true);
+				return true;
 			}
 		}.setRegistryName("knockback_stick"));
 	}

@@ -57,13 +57,13 @@ public class WoodenArmorItem extends MatacraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.wood.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196617_K, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196617_K, 1)});
 			}
 
 			// This method is client-only and is not present on a dedicated server.

@@ -24,7 +24,7 @@ public class LuminiumBlocksItemGroup extends MatacraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// LuminiumOreBlock.block is read each time the icon is asked for, not when the tab
 				// is created.
-				return new ItemStack(LuminiumOreBlock.block, (int) (1));
+				return new ItemStack(LuminiumOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

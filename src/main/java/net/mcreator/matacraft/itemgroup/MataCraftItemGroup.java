@@ -24,7 +24,7 @@ public class MataCraftItemGroup extends MatacraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// LumiAllItem.block is read on each icon request, not when the tab is built.
-				return new ItemStack(LumiAllItem.block, (int) (1));
+				return new ItemStack(LumiAllItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,8 +20,8 @@ public class AuraDeFeuProcedure extends MatacraftModElements.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Both enchantments are added at level 10 only when this check returns false.
 		if (!itemstack.func_77948_v()) {
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) (10));
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) (10));
+			itemstack.func_77966_a(Enchantments.field_77334_n, 10);
+			itemstack.func_77966_a(Enchantments.field_185304_p, 10);
 		}
 	}
 }

@@ -25,8 +25,8 @@ public class Change1Procedure extends MatacraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity)) {
-			ItemStack _setstack = new ItemStack(LumiAllJustSwordItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(LumiAllJustSwordItem.block, 1);
+			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			// Only server-side players get this extra inventory call after the swap.
 			if (entity instanceof ServerPlayerEntity)

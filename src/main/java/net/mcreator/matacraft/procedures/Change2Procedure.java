@@ -25,8 +25,8 @@ public class Change2Procedure extends MatacraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity)) {
-			ItemStack _setstack = new ItemStack(LumiAllJustToolsItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(LumiAllJustToolsItem.block, 1);
+			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			// This call applies only to a ServerPlayerEntity, after the hand has been set.
 			if (entity instanceof ServerPlayerEntity)

@@ -25,8 +25,8 @@ public class Change3Procedure extends MatacraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity)) {
-			ItemStack _setstack = new ItemStack(LumiAllJustSilkTouchItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(LumiAllJustSilkTouchItem.block, 1);
+			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			// Only a server-side player gets this inventory call after the swap.
 			if (entity instanceof ServerPlayerEntity)

@@ -17,7 +17,7 @@ public class KnockbackProcedure extends MatacraftModElements.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (!itemstack.func_77948_v()) {
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) (10));
+			itemstack.func_77966_a(Enchantments.field_180313_o, 10);
 		}
 	}
 }
